@@ -1,0 +1,19 @@
+package com.belteto.chronotide.client.gui;
+
+import com.belteto.chronotide.world.inventory.*;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class RiftBeaconGuiScreen extends AbstractContainerScreen<RiftBeaconGuiMenu> {
+	public RiftBeaconGuiScreen(RiftBeaconGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, -12566464);
+	}
+}

@@ -1,0 +1,19 @@
+package com.belteto.chronotide.entity;
+
+import com.belteto.chronotide.init.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class EchoBoltEntity extends ThrowableItemProjectile {
+	public EchoBoltEntity(EntityType<? extends EchoBoltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ChronotideModItems.ECHO_BOLTS.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.*;
+
+public class BucketItem extends Item {
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); }
+}

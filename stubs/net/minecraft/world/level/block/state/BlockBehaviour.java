@@ -1,0 +1,34 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) { Objects.requireNonNull(properties.id, "Block id not set"); }
+	protected int getLightBlock(BlockState state) { return 0; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public static class Properties {
+		ResourceKey<Block> id;
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties replaceable() { return this; }
+		public Properties liquid() { return this; }
+	}
+}
