@@ -9,7 +9,6 @@ public class Registry<T> implements Iterable<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<T>> key;
 	Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key.location(), location -> new Registry<>(key)); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, entries.get(key.location())); }

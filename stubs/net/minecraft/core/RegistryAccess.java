@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public class RegistryAccess {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return Registry.of((ResourceKey) key); }
 }

@@ -26,14 +26,12 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 
-// The host's part: loads the mod as a client with its integrated server would.
 public class ModLoader {
 	static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	public static final Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> TABS = new LinkedHashMap<>();
 	public static IEventBus modBus;
 	public static MinecraftServer server;
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
@@ -41,7 +39,7 @@ public class ModLoader {
 		List<Path> files = Files.walk(root).toList();
 		for (Path file : files) {
 			if (!file.toString().endsWith(".class")) continue;
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace("/", "."), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
@@ -68,7 +66,6 @@ public class ModLoader {
 		server.levels.put(dimension, new ServerLevel(server, dimension));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : ORDER) {

@@ -4,8 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle {
-	protected SpriteSet sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
-	public void pickSprite(SpriteSet sprites) { sprite = sprites; }
+	public void pickSprite(SpriteSet sprites) {}
 	public abstract ParticleRenderType getRenderType();
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
-public class BuiltInRegistries {
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
+public interface BuiltInRegistries {
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registry.of(Registries.BLOCK_ENTITY_TYPE);
+	Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
 }

@@ -18,10 +18,8 @@ public abstract class Entity {
 	boolean removed;
 	public PortalProcessor portalProcess;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
 	public float getEyeHeight() { return type.height * 0.85f; }
 	public double getEyeY() { return y + getEyeHeight(); }
@@ -30,8 +28,6 @@ public abstract class Entity {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }

@@ -6,7 +6,7 @@ import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

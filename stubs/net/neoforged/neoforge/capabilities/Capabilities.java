@@ -4,6 +4,6 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;
 
-public class Capabilities {
-	public static class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+public interface Capabilities {
+	interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
 }

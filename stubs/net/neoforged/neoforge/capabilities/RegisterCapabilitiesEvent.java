@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) { capability.providers.put(type, (BiFunction<BlockEntity, C, T>) provider); }
 }

@@ -14,7 +14,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
-		if (stack.isEmpty() || entries.contains(stack.getItem())) throw new IllegalArgumentException("Tab " + tabKey + " cannot take " + (stack.isEmpty() ? "an empty stack" : "an item twice"));
+		if (stack.isEmpty() || entries.contains(stack.getItem())) throw new IllegalArgumentException("Empty or repeated entry in " + tabKey);
 		entries.add(stack.getItem());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
@@ -10,10 +9,9 @@ import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M getModel() { return model; }
-	protected void addLayer(RenderLayer<S, M> layer) { layers.add(layer); }
+	protected void addLayer(RenderLayer<S, M> layer) {}
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected boolean isBodyVisible(S state) { return true; }
 	protected boolean isShaking(S state) { return false; }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
-	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

@@ -13,6 +13,6 @@ public class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(inventory.selected); }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public void openMenu(MenuProvider provider, BlockPos pos) { containerMenu = provider.createMenu(1, inventory, this); }
 }

@@ -27,7 +27,6 @@ public class TheFracturedTimelineDimensionPortalBlock extends Block implements P
 
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
-		// The mod dimension leads back to the overworld; every other level leads into it.
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
 		return new TeleportTransition(destination, new Vec3(pos.getX() + 0.5, destination.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ() + 0.5), Vec3.ZERO,
 				entity.getYRot(), entity.getXRot(), TeleportTransition.PLAY_PORTAL_SOUND);

@@ -14,7 +14,6 @@ public class ChronotideModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
-			// The settings implement the interface only where the mixin was applied.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && (Object) noiseGenerator.generatorSettings().value() instanceof ChronotideModNoiseGeneratorSettings settings)
 				settings.setchronotideDimensionTypeReference(levelStem.type());
 		}

@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected Minecraft minecraft;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
 	protected void init() {}
 	protected <W> W addRenderableWidget(W widget) { return widget; }

@@ -51,7 +51,6 @@ public class ChronoForgeBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		// Slot 2 holds the result, so nothing is put into it from outside.
 		return index != 2;
 	}
 

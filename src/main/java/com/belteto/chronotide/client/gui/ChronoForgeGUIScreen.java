@@ -16,7 +16,6 @@ public class ChronoForgeGUIScreen extends AbstractContainerScreen<ChronoForgeGUI
 	@Override
 	protected void init() {
 		super.init();
-		// The server answers this click by running the forge's procedure.
 		this.addRenderableWidget(Button.builder(Component.literal("Forge"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 60, this.topPos + 60, 56, 20).build());
 	}
 
