@@ -28,21 +28,8 @@ public class Level implements LevelAccessor {
 	public MinecraftServer getServer() { return server; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
-		return true;
-	}
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); blockEntities.remove(pos); if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state)); return true; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public int getHeight(Heightmap.Types type, int x, int z) {
-		int y = 320;
-		while (y > -64 && getBlockState(new BlockPos(x, y - 1, z)).isAir()) y--;
-		return y;
-	}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity entity = getBlockEntity(pos);
-		BiFunction<BlockEntity, C, T> provider = entity == null ? null : capability.providers.get(entity.getType());
-		return provider == null ? null : provider.apply(entity, context);
-	}
+	public int getHeight(Heightmap.Types type, int x, int z) { int y = 320; while (y > -64 && getBlockState(new BlockPos(x, y - 1, z)).isAir()) y--; return y; }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity entity = getBlockEntity(pos); BiFunction<BlockEntity, C, T> provider = entity == null ? null : capability.providers.get(entity.getType()); return provider == null ? null : provider.apply(entity, context); }
 }

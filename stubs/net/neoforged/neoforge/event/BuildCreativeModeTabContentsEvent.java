@@ -12,9 +12,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) {
-		ItemStack stack = new ItemStack(item);
-		if (stack.isEmpty() || entries.contains(stack.getItem())) throw new IllegalArgumentException("Empty or repeated entry in " + tabKey);
-		entries.add(stack.getItem());
-	}
+	public void accept(ItemLike item) { ItemStack stack = new ItemStack(item); if (stack.isEmpty() || entries.contains(stack.getItem())) throw new IllegalArgumentException("Empty or repeated entry in " + tabKey); entries.add(stack.getItem()); }
 }

@@ -22,11 +22,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey) entries.forEach((holder, supplier) -> Registry.of(registryKey).entries.put(holder.getId(), supplier.get()));
-		});
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistryKey() == registryKey) entries.forEach((holder, supplier) -> Registry.of(registryKey).entries.put(holder.getId(), supplier.get())); }); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
 	public static class Blocks extends DeferredRegister<Block> {
