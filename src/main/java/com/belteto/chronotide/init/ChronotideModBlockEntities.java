@@ -3,7 +3,6 @@ package com.belteto.chronotide.init;
 import com.belteto.chronotide.block.entity.ChronoForgeBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +34,7 @@ public class ChronotideModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every chrono forge block entity is cast to WorldlyContainer, so it must implement that
-		// interface or the lookup throws ClassCastException; the side decides which slots are
-		// exposed.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHRONO_FORGE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The side decides which slots are exposed.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHRONO_FORGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

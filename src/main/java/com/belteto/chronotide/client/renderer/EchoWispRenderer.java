@@ -34,7 +34,7 @@ public class EchoWispRenderer extends MobRenderer<EchoWispEntity, LivingEntityRe
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Overlay coordinates use 0 as the white-flash value, so the layer never flashes
 				// white on hurt.
-				this.<LivingEntityRenderState, Modelecho_wisp>getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

@@ -32,7 +32,7 @@ public class ParadoxLurkerRenderer extends MobRenderer<ParadoxLurkerEntity, Livi
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Overlay coordinates use 0 as the white-flash value for this layer.
-				this.<LivingEntityRenderState, ModelCustomModel>getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
