@@ -30,7 +30,7 @@ public class ChronoForgeButtonOnClickProcedure {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
 				// Output slot is filled before inputs are consumed; each step re-checks the open
 				// menu and broadcasts so the client sees every change.
-				ItemStack _setstack = new ItemStack(ChronotideModItems.TIMEPIERCER.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModItems.TIMEPIERCER.get());
 				_setstack.setCount(1);
 				menu.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();
@@ -54,7 +54,7 @@ public class ChronoForgeButtonOnClickProcedure {
 				: ItemStack.EMPTY)
 				.getItem() == ChronotideModItems.CHRONO_DUST.get()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(ChronotideModItems.CHRONOCLOAK_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModItems.CHRONOCLOAK_CHESTPLATE.get());
 				_setstack.setCount(1);
 				menu.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();
@@ -75,7 +75,7 @@ public class ChronoForgeButtonOnClickProcedure {
 				: ItemStack.EMPTY)
 				.getItem() == ChronotideModItems.CHRONO_DUST.get()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(ChronotideModItems.AXE_OF_REVERSAL.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModItems.AXE_OF_REVERSAL.get());
 				_setstack.setCount(1);
 				menu.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();
@@ -96,7 +96,7 @@ public class ChronoForgeButtonOnClickProcedure {
 				: ItemStack.EMPTY)
 				.getItem() == ChronotideModItems.CHRONO_DUST.get()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(ChronotideModItems.CHRONO_COIN_ITEM.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModItems.CHRONO_COIN_ITEM.get());
 				// Emerald is the one recipe giving more than one item: one emerald and one dust
 				// yield 2 coins.
 				_setstack.setCount(2);
@@ -121,7 +121,7 @@ public class ChronoForgeButtonOnClickProcedure {
 				: ItemStack.EMPTY)
 				.getItem() == ChronotideModItems.CHRONO_DUST.get()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
-				ItemStack _setstack = new ItemStack(ChronotideModItems.HOURGLASS_CHARM.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModItems.HOURGLASS_CHARM.get());
 				_setstack.setCount(1);
 				menu.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();
@@ -143,7 +143,7 @@ public class ChronoForgeButtonOnClickProcedure {
 				.getItem() == ChronotideModItems.CHRONO_DUST.get()) {
 			if (entity instanceof Player player && player.containerMenu instanceof ChronotideModMenus.MenuAccessor menu) {
 				// The output is the block's item form, since ItemStack takes any ItemLike.
-				ItemStack _setstack = new ItemStack(ChronotideModBlocks.RIFT_BEACON.get()).copy();
+				ItemStack _setstack = new ItemStack(ChronotideModBlocks.RIFT_BEACON.get());
 				_setstack.setCount(1);
 				menu.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();

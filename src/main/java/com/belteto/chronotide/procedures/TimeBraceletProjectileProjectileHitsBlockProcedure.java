@@ -19,14 +19,11 @@ public class TimeBraceletProjectileProjectileHitsBlockProcedure {
 		// only players can pass.
 		if (hasEntityInInventory(entity, new ItemStack(ChronotideModItems.CHRONO_HELMET.get())) && hasEntityInInventory(entity, new ItemStack(ChronotideModItems.CHRONO_CHESTPLATE.get()))
 				&& hasEntityInInventory(entity, new ItemStack(ChronotideModItems.CHRONO_LEGGINGS.get())) && hasEntityInInventory(entity, new ItemStack(ChronotideModItems.CHRONO_BOOTS.get()))) {
-			{
-				Entity _ent = entity;
-				// Moves the entity to the hit point; for a server player the connection teleport
-				// also syncs the client with the current rotation.
-				_ent.teleportTo(x, y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-			}
+			// Moves the entity to the hit point; for a server player the connection teleport
+			// also syncs the client with the current rotation.
+			entity.teleportTo(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 			// Particles only spawn on the server level; on a client level nothing is sent.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.DRAGON_BREATH, x, y, z, 10, 3, 3, 3, 0.5);
